@@ -151,6 +151,7 @@ public class AnchorAuthVO implements Parcelable {
 		} else {
 			to.myInterestList = new ArrayList<>();
 			for (int i = 0; i < from.myInterestList.size(); ++i) {
+				to.myInterestList.add(new UserInterestTabVO());
 				UserInterestTabVO.cloneObj(from.myInterestList.get(i), to.myInterestList.get(i));
 			}
 		}
@@ -161,6 +162,7 @@ public class AnchorAuthVO implements Parcelable {
 		} else {
 			to.auchorAuthShowList = new ArrayList<>();
 			for (int i = 0; i < from.auchorAuthShowList.size(); ++i) {
+				to.auchorAuthShowList.add(new AnchorAuthDO());
 				AnchorAuthDO.cloneObj(from.auchorAuthShowList.get(i), to.auchorAuthShowList.get(i));
 			}
 		}
@@ -173,6 +175,7 @@ public class AnchorAuthVO implements Parcelable {
         } else {
             to.oooTowClassifyVOList = new ArrayList<>();
             for (int i = 0; i < from.oooTowClassifyVOList.size(); ++i) {
+                to.oooTowClassifyVOList.add(new OooTowClassifyVO());
                 OooTowClassifyVO.cloneObj(from.oooTowClassifyVOList.get(i), to.oooTowClassifyVOList.get(i));
             }
         }
@@ -182,6 +185,7 @@ public class AnchorAuthVO implements Parcelable {
 		} else {
 			to.interestList = new ArrayList<>();
 			for (int i = 0; i < from.interestList.size(); ++i) {
+				to.interestList.add(new TabTypeDto());
 				TabTypeDto.cloneObj(from.interestList.get(i), to.interestList.get(i));
 			}
 		}
@@ -191,6 +195,7 @@ public class AnchorAuthVO implements Parcelable {
         } else {
             to.videoPriceList = new ArrayList<>();
             for (int i = 0; i < from.videoPriceList.size(); ++i) {
+                to.videoPriceList.add(new StarPriceDO());
                 StarPriceDO.cloneObj(from.videoPriceList.get(i), to.videoPriceList.get(i));
             }
         }
@@ -206,12 +211,14 @@ public class AnchorAuthVO implements Parcelable {
 		} else {
 			to.oooOneClassifyList = new ArrayList<>();
 			for (int i = 0; i < from.oooOneClassifyList.size(); ++i) {
+				to.oooOneClassifyList.add(new AppLiveChannel());
 				AppLiveChannel.cloneObj(from.oooOneClassifyList.get(i), to.oooOneClassifyList.get(i));
 			}
 		}
 		if (from.payCall == null) {
 			to.payCall = null;
 		} else {
+			to.payCall = new PayCallOneVsOneDO();
 			PayCallOneVsOneDO.cloneObj(from.payCall, to.payCall);
 		}
 		to.idCardFrontView = from.idCardFrontView;
@@ -224,6 +231,7 @@ public class AnchorAuthVO implements Parcelable {
         } else {
             to.voicePriceList = new ArrayList<>();
             for (int i = 0; i < from.voicePriceList.size(); ++i) {
+                to.voicePriceList.add(new StarPriceDO());
                 StarPriceDO.cloneObj(from.voicePriceList.get(i), to.voicePriceList.get(i));
             }
         }
@@ -233,6 +241,7 @@ public class AnchorAuthVO implements Parcelable {
         } else {
             to.wechatPriceList = new ArrayList<>();
             for (int i = 0; i < from.wechatPriceList.size(); ++i) {
+                to.wechatPriceList.add(new StarPriceDO());
                 StarPriceDO.cloneObj(from.wechatPriceList.get(i), to.wechatPriceList.get(i));
             }
         }

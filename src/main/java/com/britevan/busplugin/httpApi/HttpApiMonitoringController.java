@@ -4,9 +4,9 @@ import com.britevan.busplugin.model_fun.MonitoringController_imageMonitoring;
 import com.britevan.libbas.model.HttpNone;
 import com.britevan.libbas.model.HttpNone_Ret;
 
-import lib.net.http.core.HttpCallback;
-import lib.net.http.core.ResultCallback;
-import lib.net.http.core.UserSession;
+import core.net.http.api.HttpCallback;
+import core.net.http.api.HttpResultCallback;
+import core.net.http.api.UserSession;
 
 /**
  * Static wrappers for the image monitoring endpoint. Each call posts form parameters and reports
@@ -21,8 +21,8 @@ public class HttpApiMonitoringController {
         // The session values _uid_, _token_ and OS details are read at call time, so the request
         // carries whatever session is current then. The reply is parsed as HttpNone_Ret, so the
         // callback gets no payload.
-        UserSession.getHttp()
-            .post("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
+        UserSession.getInstance()
+            .request("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
             .params("_uid_", UserSession.getUid(), new boolean[0])
             .params("_token_", UserSession.getToken(), new boolean[0])
             .params("_OS_", UserSession.getOs(), new boolean[0])
@@ -32,7 +32,7 @@ public class HttpApiMonitoringController {
             .params("monitoringType", model.monitoringType, new boolean[0])
             .params("roomId", model.roomId, new boolean[0])
             .params("showId", model.showId, new boolean[0])
-            .execute(new ResultCallback(callback, HttpNone_Ret.class));
+            .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -41,8 +41,8 @@ public class HttpApiMonitoringController {
     public static void imageMonitoring(String imageUrls, int monitoringType, long roomId, String showId, HttpCallback<HttpNone> callback) {
         // This sends the same request as the model overload. Parameter names and values must stay
         // in step between the two.
-        UserSession.getHttp()
-            .post("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
+        UserSession.getInstance()
+            .request("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
             .params("_uid_", UserSession.getUid(), new boolean[0])
             .params("_token_", UserSession.getToken(), new boolean[0])
             .params("_OS_", UserSession.getOs(), new boolean[0])
@@ -52,7 +52,7 @@ public class HttpApiMonitoringController {
             .params("monitoringType", monitoringType, new boolean[0])
             .params("roomId", roomId, new boolean[0])
             .params("showId", showId, new boolean[0])
-            .execute(new ResultCallback(callback, HttpNone_Ret.class));
+            .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 
 }

@@ -43,11 +43,11 @@ import com.britevan.buschatroom.modelvo.AppMyChatFamilyBasisInfoVO_RetArr;
 import com.britevan.libbas.model.HttpNone;
 import com.britevan.libbas.model.HttpNone_Ret;
 
-import app.base.http.client.HttpCallback;
-import app.base.http.client.HttpListCallback;
-import app.base.http.client.HttpListConverter;
-import app.base.http.client.HttpConverter;
-import app.base.http.client.UserSession;
+import core.net.http.api.HttpCallback;
+import core.net.http.api.HttpListCallback;
+import core.net.http.api.HttpListResultCallback;
+import core.net.http.api.HttpResultCallback;
+import core.net.http.api.UserSession;
 
 /**
  * Static wrappers over the /api/chatFamily endpoints. Every method first sends the same five
@@ -71,7 +71,7 @@ public class HttpApiChatFamilyController {
 				.params("_OS_", UserSession.getOs())
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -92,7 +92,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", body.familyId)
  				.params("userId", body.userId)
  				.params("userStatus", body.userStatus)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -110,7 +110,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", body.familyId)
  				.params("userId", body.userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -130,7 +130,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", body.familyId)
  				.params("optType", body.optType)
 				.params("userId", body.userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -146,7 +146,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", familyId)
-				.execute(new HttpListConverter<AppChatFamilyMuteVO>(httpCallback, AppChatFamilyMuteVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppChatFamilyMuteVO>(httpCallback, AppChatFamilyMuteVO_RetArr.class));
 	}
 		
 
@@ -162,7 +162,7 @@ public class HttpApiChatFamilyController {
 				.params("_OS_", UserSession.getOs())
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
- 				.execute(new HttpListConverter<AppChatFamilyAppealTypeVO>(httpCallback, AppChatFamilyAppealTypeVO_RetArr.class));
+ 				.execute(new HttpListResultCallback<AppChatFamilyAppealTypeVO>(httpCallback, AppChatFamilyAppealTypeVO_RetArr.class));
 	}
 		
 
@@ -184,7 +184,7 @@ public class HttpApiChatFamilyController {
 				.params("chatFamilyAppealTypeId", body.chatFamilyAppealTypeId)
 				.params("chatFamilyAppealTypeName", body.chatFamilyAppealTypeName)
 				.params("familyId", body.familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -202,7 +202,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("disbandReason", body.disbandReason)
  				.params("familyId", body.familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -220,7 +220,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("applyReason", body.applyReason)
  				.params("familyId", body.familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -228,7 +228,7 @@ public class HttpApiChatFamilyController {
 	 * 获取家族基础信息
 	 */
 	public static void getAppMyChatFamilyBasisInfoVO(final ChatFamilyController_getAppMyChatFamilyBasisInfoVO body, final HttpListCallback<AppMyChatFamilyBasisInfoVO> httpCallback) {
-		// "Basis info" comes back as a list. HttpListConverter with the _RetArr class feeds an
+		// "Basis info" comes back as a list. HttpListResultCallback with the _RetArr class feeds an
 		// HttpListCallback, so swapping in a single-object callback would need the converter
 		// changed too.
 		UserSession.getInstance().request("/api/chatFamily/getAppMyChatFamilyBasisInfoVO", "/api/chatFamily/getAppMyChatFamilyBasisInfoVO")
@@ -239,7 +239,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", body.familyId)
 				.params("userId", body.userId)
-				.execute(new HttpListConverter<AppMyChatFamilyBasisInfoVO>(httpCallback, AppMyChatFamilyBasisInfoVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppMyChatFamilyBasisInfoVO>(httpCallback, AppMyChatFamilyBasisInfoVO_RetArr.class));
 	}
 		
 
@@ -257,7 +257,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", familyId)
-				.execute(new HttpConverter<AppChatFamily>(httpCallback, AppChatFamily_Ret.class));
+				.execute(new HttpResultCallback<AppChatFamily>(httpCallback, AppChatFamily_Ret.class));
 	}
 		
 
@@ -274,7 +274,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", body.familyId)
  				.params("familyProclamation", body.familyProclamation)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -294,7 +294,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", body.familyId)
  				.params("toUserId", body.toUserId)
-				.execute(new HttpConverter<AppChatFamilyOptIntoVO>(httpCallback, AppChatFamilyOptIntoVO_Ret.class));
+				.execute(new HttpResultCallback<AppChatFamilyOptIntoVO>(httpCallback, AppChatFamilyOptIntoVO_Ret.class));
 	}
 		
 
@@ -314,7 +314,7 @@ public class HttpApiChatFamilyController {
  				.params("pageIndex", body.pageIndex)
 				.params("pageSize", body.pageSize)
 				.params("queryType", body.queryType)
-				.execute(new HttpListConverter<AppFamilyUserRankVO>(httpCallback, AppFamilyUserRankVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppFamilyUserRankVO>(httpCallback, AppFamilyUserRankVO_RetArr.class));
 	}
 		
 
@@ -331,7 +331,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -350,7 +350,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", body.familyId)
  				.params("pageIndex", body.pageIndex)
 				.params("pageSize", body.pageSize)
-				.execute(new HttpListConverter<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
 	}
 		
 
@@ -366,7 +366,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", familyId)
-				.execute(new HttpConverter<AppHomeChatFamilyInfoVO>(httpCallback, AppHomeChatFamilyInfoVO_Ret.class));
+				.execute(new HttpResultCallback<AppHomeChatFamilyInfoVO>(httpCallback, AppHomeChatFamilyInfoVO_Ret.class));
 	}
 		
 
@@ -388,7 +388,7 @@ public class HttpApiChatFamilyController {
 				.params("pageIndex", body.pageIndex)
 				.params("pageSize", body.pageSize)
 				.params("queryType", body.queryType)
-				.execute(new HttpListConverter<AppHomeChatFamilyVO>(httpCallback, AppHomeChatFamilyVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeChatFamilyVO>(httpCallback, AppHomeChatFamilyVO_RetArr.class));
 	}
 		
 
@@ -404,7 +404,7 @@ public class HttpApiChatFamilyController {
 				.params("_OS_", UserSession.getOs())
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
- 				.execute(new HttpConverter<AppHomeMyAllFamilyVO>(httpCallback, AppHomeMyAllFamilyVO_Ret.class));
+ 				.execute(new HttpResultCallback<AppHomeMyAllFamilyVO>(httpCallback, AppHomeMyAllFamilyVO_Ret.class));
 	}
 		
 
@@ -423,7 +423,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", body.familyId)
  				.params("pageIndex", body.pageIndex)
 				.params("pageSize", body.pageSize)
-				.execute(new HttpListConverter<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
 	}
 		
 
@@ -438,7 +438,7 @@ public class HttpApiChatFamilyController {
 				.params("_OS_", UserSession.getOs())
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
- 				.execute(new HttpListConverter<AppHomeChatPlazaVO>(httpCallback, AppHomeChatPlazaVO_RetArr.class));
+ 				.execute(new HttpListResultCallback<AppHomeChatPlazaVO>(httpCallback, AppHomeChatPlazaVO_RetArr.class));
 	}
 		
 
@@ -454,7 +454,7 @@ public class HttpApiChatFamilyController {
 				.params("_OS_", UserSession.getOs())
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
- 				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+ 				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -470,7 +470,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSV_", UserSession.getOsVersion())
 				.params("_OSInfo_", UserSession.getOsInfo())
  				.params("familyId", familyId)
-				.execute(new HttpConverter<AppFamilyChatroomInfoVO>(httpCallback, AppFamilyChatroomInfoVO_Ret.class));
+				.execute(new HttpResultCallback<AppFamilyChatroomInfoVO>(httpCallback, AppFamilyChatroomInfoVO_Ret.class));
 	}
 		
 
@@ -493,7 +493,7 @@ public class HttpApiChatFamilyController {
 				.params("familyName", body.familyName)
 				.params("latitude", body.latitude)
 				.params("longitude", body.longitude)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -513,7 +513,7 @@ public class HttpApiChatFamilyController {
  				.params("familyIcon", body.familyIcon)
 				.params("familyId", body.familyId)
 				.params("familyName", body.familyName)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -532,7 +532,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", body.familyId)
  				.params("familyRole", body.familyRole)
 				.params("userId", body.userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -549,7 +549,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("disbandReason", disbandReason)
 				.params("familyId", familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -566,7 +566,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("applyReason", applyReason)
 				.params("familyId", familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -583,7 +583,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", familyId)
 				.params("userId", userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -601,7 +601,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", familyId)
 				.params("toUserId", toUserId)
-				.execute(new HttpConverter<AppChatFamilyOptIntoVO>(httpCallback, AppChatFamilyOptIntoVO_Ret.class));
+				.execute(new HttpResultCallback<AppChatFamilyOptIntoVO>(httpCallback, AppChatFamilyOptIntoVO_Ret.class));
 	}
 		
 
@@ -619,7 +619,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", familyId)
 				.params("userId", userId)
-				.execute(new HttpListConverter<AppMyChatFamilyBasisInfoVO>(httpCallback, AppMyChatFamilyBasisInfoVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppMyChatFamilyBasisInfoVO>(httpCallback, AppMyChatFamilyBasisInfoVO_RetArr.class));
 	}
 		
 
@@ -637,7 +637,7 @@ public class HttpApiChatFamilyController {
 				.params("_OSInfo_", UserSession.getOsInfo())
 				.params("familyId", familyId)
 				.params("familyProclamation", familyProclamation)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -656,7 +656,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", familyId)
 				.params("optType", optType)
 				.params("userId", userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -675,7 +675,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", familyId)
 				.params("pageIndex", pageIndex)
 				.params("pageSize", pageSize)
-				.execute(new HttpListConverter<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
 	}
 		
 
@@ -694,7 +694,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", familyId)
 				.params("pageIndex", pageIndex)
 				.params("pageSize", pageSize)
-				.execute(new HttpListConverter<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeFamilyUserVO>(httpCallback, AppHomeFamilyUserVO_RetArr.class));
 	}
 		
 
@@ -713,7 +713,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", familyId)
 				.params("userId", userId)
 				.params("userStatus", userStatus)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -731,7 +731,7 @@ public class HttpApiChatFamilyController {
 				.params("familyId", familyId)
 				.params("familyRole", familyRole)
 				.params("userId", userId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -751,7 +751,7 @@ public class HttpApiChatFamilyController {
 				.params("pageIndex", pageIndex)
 				.params("pageSize", pageSize)
 				.params("queryType", queryType)
-				.execute(new HttpListConverter<AppFamilyUserRankVO>(httpCallback, AppFamilyUserRankVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppFamilyUserRankVO>(httpCallback, AppFamilyUserRankVO_RetArr.class));
 	}
 		
 
@@ -770,7 +770,7 @@ public class HttpApiChatFamilyController {
 				.params("familyIcon", familyIcon)
 				.params("familyId", familyId)
 				.params("familyName", familyName)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -791,7 +791,7 @@ public class HttpApiChatFamilyController {
 				.params("chatFamilyAppealTypeId", chatFamilyAppealTypeId)
 				.params("chatFamilyAppealTypeName", chatFamilyAppealTypeName)
 				.params("familyId", familyId)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 
@@ -813,7 +813,7 @@ public class HttpApiChatFamilyController {
 				.params("pageIndex", pageIndex)
 				.params("pageSize", pageSize)
 				.params("queryType", queryType)
-				.execute(new HttpListConverter<AppHomeChatFamilyVO>(httpCallback, AppHomeChatFamilyVO_RetArr.class));
+				.execute(new HttpListResultCallback<AppHomeChatFamilyVO>(httpCallback, AppHomeChatFamilyVO_RetArr.class));
 	}
 		
 
@@ -835,7 +835,7 @@ public class HttpApiChatFamilyController {
 				.params("familyName", familyName)
 				.params("latitude", latitude)
 				.params("longitude", longitude)
-				.execute(new HttpConverter<HttpNone>(httpCallback, HttpNone_Ret.class));
+				.execute(new HttpResultCallback<HttpNone>(httpCallback, HttpNone_Ret.class));
 	}
 		
 

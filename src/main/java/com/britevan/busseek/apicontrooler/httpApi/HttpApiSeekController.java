@@ -20,11 +20,11 @@ import com.britevan.busseek.modelvo.AppUserSkillVO_RetArr;
 import com.britevan.libbas.model.HttpNone;
 import com.britevan.libbas.model.HttpNone_Ret;
 
-import app.net.http.client.HttpCallback;
-import app.net.http.client.HttpClient;
-import app.net.http.client.HttpListCallback;
-import app.net.http.client.HttpListResultCallback;
-import app.net.http.client.HttpResultCallback;
+import core.net.http.api.HttpCallback;
+import core.net.http.api.UserSession;
+import core.net.http.api.HttpListCallback;
+import core.net.http.api.HttpListResultCallback;
+import core.net.http.api.HttpResultCallback;
 
 /**
  * 寻技能
@@ -39,14 +39,14 @@ public class HttpApiSeekController {
 	 */
 	public static void addSeekConsultant(SeekController_addSeekConsultant obj, HttpCallback<HttpNone> cb) {
 		// Every request in this class first attaches the same five session fields, read from
-		// HttpClient at call time. The uid and token are whatever HttpClient holds when the method
+		// UserSession at call time. The uid and token are whatever UserSession holds when the method
 		// runs. The image fields are sent as strings, which the caller supplies.
-		HttpClient.getInstance().createRequest("/api/seek/addSeekConsultant","/api/seek/addSeekConsultant")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/addSeekConsultant","/api/seek/addSeekConsultant")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("backView",obj.backView)
 		.params("frontView",obj.frontView)
 		.params("handsetView",obj.handsetView)
@@ -60,12 +60,12 @@ public class HttpApiSeekController {
 	 */
 	public static void delAppUserSkill(long skillTypeId, HttpCallback<HttpNone> cb) {
 		// Only the skill type id names what to delete; the user comes from the session fields.
-		HttpClient.getInstance().createRequest("/api/seek/delAppUserSkill","/api/seek/delAppUserSkill")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/delAppUserSkill","/api/seek/delAppUserSkill")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("skillTypeId",skillTypeId)
 		.execute(new HttpResultCallback(cb,HttpNone_Ret.class));
 	}
@@ -77,12 +77,12 @@ public class HttpApiSeekController {
 	public static void getAppScheduleList(HttpListCallback<AppScheduleVO> cb) {
 		// A list result, so it pairs HttpListResultCallback with the _RetArr type. No filters are
 		// sent beyond the session fields.
-		HttpClient.getInstance().createRequest("/api/seek/getAppScheduleList","/api/seek/getAppScheduleList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getAppScheduleList","/api/seek/getAppScheduleList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.execute(new HttpListResultCallback(cb,AppScheduleVO_RetArr.class));
 	}
 
@@ -94,12 +94,12 @@ public class HttpApiSeekController {
 	public static void getAppUserSkill(SeekController_getAppUserSkill obj, HttpCallback<AppUserSkillVO> cb) {
 		// A single-object result, so it pairs HttpResultCallback with the _Ret type. Swapping in
 		// the list callback or _RetArr would not match the callback type.
-		HttpClient.getInstance().createRequest("/api/seek/getAppUserSkill","/api/seek/getAppUserSkill")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getAppUserSkill","/api/seek/getAppUserSkill")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("skillTypeId",obj.skillTypeId)
 		.params("toUserId",obj.toUserId)
 		.execute(new HttpResultCallback(cb,AppUserSkillVO_Ret.class));
@@ -113,12 +113,12 @@ public class HttpApiSeekController {
 	public static void getAppUserSkillList(long toUserId, HttpListCallback<AppUserSkillVO> cb) {
 		// toUserId selects whose skills are listed. It is independent of the session uid sent as
 		// _uid_.
-		HttpClient.getInstance().createRequest("/api/seek/getAppUserSkillList","/api/seek/getAppUserSkillList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getAppUserSkillList","/api/seek/getAppUserSkillList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("toUserId",toUserId)
 		.execute(new HttpListResultCallback(cb,AppUserSkillVO_RetArr.class));
 	}
@@ -129,13 +129,13 @@ public class HttpApiSeekController {
 	 */
 	public static void getSeekConsultant(HttpCallback<AppSeekConsultantVO> cb) {
 		// Takes no arguments beyond the session fields, so what comes back depends only on
-		// HttpClient's current uid and token.
-		HttpClient.getInstance().createRequest("/api/seek/getSeekConsultant","/api/seek/getSeekConsultant")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		// UserSession's current uid and token.
+		UserSession.getInstance().request("/api/seek/getSeekConsultant","/api/seek/getSeekConsultant")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.execute(new HttpResultCallback(cb,AppSeekConsultantVO_Ret.class));
 	}
 
@@ -148,12 +148,12 @@ public class HttpApiSeekController {
 		// Object-based form of the home list query. It reads every field of obj with no null
 		// check, so obj must not be null. Paging is driven only by the caller's pageIndex and
 		// pageSize.
-		HttpClient.getInstance().createRequest("/api/seek/getSeekHomeUserList","/api/seek/getSeekHomeUserList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getSeekHomeUserList","/api/seek/getSeekHomeUserList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("isAround",obj.isAround)
 		.params("isNew",obj.isNew)
 		.params("isRecommend",obj.isRecommend)
@@ -172,12 +172,12 @@ public class HttpApiSeekController {
 	 */
 	public static void getSkillTagList(long skillTypeId, HttpListCallback<AppSkillTagVO> cb) {
 		// Tags are requested per skill type.
-		HttpClient.getInstance().createRequest("/api/seek/getSkillTagList","/api/seek/getSkillTagList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getSkillTagList","/api/seek/getSkillTagList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("skillTypeId",skillTypeId)
 		.execute(new HttpListResultCallback(cb,AppSkillTagVO_RetArr.class));
 	}
@@ -189,12 +189,12 @@ public class HttpApiSeekController {
 	 */
 	public static void getSkillTypeList(long userId, HttpListCallback<AppSkillTypeVO> cb) {
 		// userId is sent as its own field alongside the session _uid_. The two may differ.
-		HttpClient.getInstance().createRequest("/api/seek/getSkillTypeList","/api/seek/getSkillTypeList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getSkillTypeList","/api/seek/getSkillTypeList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("userId",userId)
 		.execute(new HttpListResultCallback(cb,AppSkillTypeVO_RetArr.class));
 	}
@@ -207,12 +207,12 @@ public class HttpApiSeekController {
 	public static void setAppUserSkill(SeekController_setAppUserSkill obj, HttpCallback<HttpNone> cb) {
 		// Sends both the new and the previous skill type id in one request. The tag ids travel as
 		// a single string in whatever format the caller builds.
-		HttpClient.getInstance().createRequest("/api/seek/setAppUserSkill","/api/seek/setAppUserSkill")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/setAppUserSkill","/api/seek/setAppUserSkill")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("featuredPicture",obj.featuredPicture)
 		.params("schedule",obj.schedule)
 		.params("skillTextDescription",obj.skillTextDescription)
@@ -232,12 +232,12 @@ public class HttpApiSeekController {
 	public static void getAppUserSkill(long skillTypeId, long toUserId, HttpCallback<AppUserSkillVO> cb) {
 		// Flat overload of getAppUserSkill. It must send the same two ids under the same names as
 		// the object form.
-		HttpClient.getInstance().createRequest("/api/seek/getAppUserSkill","/api/seek/getAppUserSkill")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getAppUserSkill","/api/seek/getAppUserSkill")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("skillTypeId",skillTypeId)
 		.params("toUserId",toUserId)
 		.execute(new HttpResultCallback(cb,AppUserSkillVO_Ret.class));
@@ -253,12 +253,12 @@ public class HttpApiSeekController {
 	public static void addSeekConsultant(String backView, String frontView, String handsetView, HttpCallback<HttpNone> cb) {
 		// Same request as the object-based addSeekConsultant. It is kept separate so callers can
 		// pass the three view strings directly; the parameter names must match.
-		HttpClient.getInstance().createRequest("/api/seek/addSeekConsultant","/api/seek/addSeekConsultant")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/addSeekConsultant","/api/seek/addSeekConsultant")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("backView",backView)
 		.params("frontView",frontView)
 		.params("handsetView",handsetView)
@@ -280,12 +280,12 @@ public class HttpApiSeekController {
 		// Flat twin of the object-based setAppUserSkill. Both send the same seven fields under the
 		// same names, so a field added to one must be added to the other. Both skillTypeId and
 		// skillTypeIdOld are sent together.
-		HttpClient.getInstance().createRequest("/api/seek/setAppUserSkill","/api/seek/setAppUserSkill")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/setAppUserSkill","/api/seek/setAppUserSkill")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("featuredPicture",featuredPicture)
 		.params("schedule",schedule)
 		.params("skillTextDescription",skillTextDescription)
@@ -312,12 +312,12 @@ public class HttpApiSeekController {
 		// The three filter flags go out as int values, not booleans, and the coordinates as
 		// doubles; the names must stay identical to the object overload above so both paths build
 		// the same request.
-		HttpClient.getInstance().createRequest("/api/seek/getSeekHomeUserList","/api/seek/getSeekHomeUserList")
-		.params("_uid_",HttpClient.getUid())
-		.params("_token_",HttpClient.getToken())
-		.params("_OS_",HttpClient.getOs())
-		.params("_OSV_",HttpClient.getOsVersion())
-		.params("_OSInfo_",HttpClient.getOsInfo())
+		UserSession.getInstance().request("/api/seek/getSeekHomeUserList","/api/seek/getSeekHomeUserList")
+		.params("_uid_",UserSession.getUid())
+		.params("_token_",UserSession.getToken())
+		.params("_OS_",UserSession.getOs())
+		.params("_OSV_",UserSession.getOsVersion())
+		.params("_OSInfo_",UserSession.getOsInfo())
 		.params("isAround",isAround)
 		.params("isNew",isNew)
 		.params("isRecommend",isRecommend)

@@ -19,11 +19,11 @@ import com.britevan.busseek.modelvo.AppShowUserPromiseOrderEvaluateVO_Ret;
 import com.britevan.libbas.model.HttpNone;
 import com.britevan.libbas.model.HttpNone_Ret;
 
-import base.net.http.client.HttpCallback;
-import base.net.http.client.HttpListCallback;
-import base.net.http.client.HttpListResponseCallback;
-import base.net.http.client.HttpResponseCallback;
-import base.net.http.client.UserSession;
+import core.net.http.api.HttpCallback;
+import core.net.http.api.HttpListCallback;
+import core.net.http.api.HttpListResultCallback;
+import core.net.http.api.HttpResultCallback;
+import core.net.http.api.UserSession;
 
 /**
  * 寻玩乐预约类
@@ -55,7 +55,7 @@ public class HttpApiSeekPromiseController {
                 .params("promiseStartTime",param.promiseStartTime, new boolean[0])
                 .params("skillTypeId",param.skillTypeId, new boolean[0])
                 .params("store",param.store, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -82,7 +82,7 @@ public class HttpApiSeekPromiseController {
                 .params("promiseStartTime",promiseStartTime, new boolean[0])
                 .params("skillTypeId",skillTypeId, new boolean[0])
                 .params("store",store, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -103,7 +103,7 @@ public class HttpApiSeekPromiseController {
                 .params("latitude",param.latitude, new boolean[0])
                 .params("longitude",param.longitude, new boolean[0])
                 .params("promiseOrderId",param.promiseOrderId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, AppPromiseOrderInfoVO_Ret.class));
+                .execute(new HttpResultCallback<>(callback, AppPromiseOrderInfoVO_Ret.class));
     }
     
     /**
@@ -125,7 +125,7 @@ public class HttpApiSeekPromiseController {
                 .params("latitude",latitude, new boolean[0])
                 .params("longitude",longitude, new boolean[0])
                 .params("promiseOrderId",promiseOrderId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, AppPromiseOrderInfoVO_Ret.class));
+                .execute(new HttpResultCallback<>(callback, AppPromiseOrderInfoVO_Ret.class));
     }
 
     /**获取订单数量
@@ -140,7 +140,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OS_", UserSession.getOs(),new boolean[0])
                 .params("_OSV_", UserSession.getOsVersion(),new boolean[0])
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, AppShowOrderNumberVO_Ret.class));
+                .execute(new HttpResultCallback<>(callback, AppShowOrderNumberVO_Ret.class));
     }
     
     /**
@@ -150,8 +150,8 @@ public class HttpApiSeekPromiseController {
      */
     public static void getAppShowPromiseOrderVO(SeekPromiseController_getAppShowPromiseOrderVO param, HttpListCallback<AppShowPromiseOrderVO> listCallback) {
         // This is the only list endpoint in the class. It pairs HttpListCallback with
-        // HttpListResponseCallback and the _RetArr type, while the others pair HttpCallback with
-        // HttpResponseCallback and a _Ret type. The wrapper and the response class must match the
+        // HttpListResultCallback and the _RetArr type, while the others pair HttpCallback with
+        // HttpResultCallback and a _Ret type. The wrapper and the response class must match the
         // kind of callback passed in.
         UserSession.getInstance().request("/api/seek/getAppShowPromiseOrderVO","/api/seek/getAppShowPromiseOrderVO")
                 .params("_uid_",UserSession.getUid(),new boolean[0])
@@ -162,7 +162,7 @@ public class HttpApiSeekPromiseController {
                 .params("pageIndex",param.pageIndex, new boolean[0])
                 .params("pageSize",param.pageSize, new boolean[0])
                 .params("queryType",param.queryType, new boolean[0])
-                .execute(new HttpListResponseCallback<>(listCallback, AppShowPromiseOrderVO_RetArr.class));
+                .execute(new HttpListResultCallback<>(listCallback, AppShowPromiseOrderVO_RetArr.class));
     }
     
     /**
@@ -180,7 +180,7 @@ public class HttpApiSeekPromiseController {
                 .params("pageIndex",pageIndex, new boolean[0])
                 .params("pageSize",pageSize, new boolean[0])
                 .params("queryType",queryType, new boolean[0])
-                .execute(new HttpListResponseCallback<>(listCallback, AppShowPromiseOrderVO_RetArr.class));
+                .execute(new HttpListResultCallback<>(listCallback, AppShowPromiseOrderVO_RetArr.class));
     }
     
     /**
@@ -198,7 +198,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OSV_", UserSession.getOsVersion(),new boolean[0])
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
                 .params("toUserId",toUserId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, AppShowUserPromiseOrderEvaluateVO_Ret.class));
+                .execute(new HttpResultCallback<>(callback, AppShowUserPromiseOrderEvaluateVO_Ret.class));
     }
 
     /**
@@ -215,7 +215,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
                 .params("promiseOrderId",param.promiseOrderId, new boolean[0])
                 .params("renewalTime",param.renewalTime, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -231,7 +231,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
                 .params("promiseOrderId",promiseOrderId, new boolean[0])
                 .params("renewalTime",renewalTime, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -248,7 +248,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OSV_", UserSession.getOsVersion(),new boolean[0])
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
                 .params("promiseOrderId",promiseOrderId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -266,7 +266,7 @@ public class HttpApiSeekPromiseController {
                 .params("_OSV_", UserSession.getOsVersion(),new boolean[0])
                 .params("_OSInfo_", UserSession.getOsInfo(),new boolean[0])
                 .params("promiseOrderId",promiseOrderId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -286,7 +286,7 @@ public class HttpApiSeekPromiseController {
                 .params("refuseDescription",param.refuseDescription, new boolean[0])
                 .params("refuseReason",param.refuseReason, new boolean[0])
                 .params("refuseTypeId",param.refuseTypeId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -304,7 +304,7 @@ public class HttpApiSeekPromiseController {
                 .params("refuseDescription",refuseDescription, new boolean[0])
                 .params("refuseReason",refuseReason, new boolean[0])
                 .params("refuseTypeId",refuseTypeId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -326,7 +326,7 @@ public class HttpApiSeekPromiseController {
                 .params("refuseDescription",param.refuseDescription, new boolean[0])
                 .params("refuseReason",param.refuseReason, new boolean[0])
                 .params("refuseTypeId",param.refuseTypeId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -345,7 +345,7 @@ public class HttpApiSeekPromiseController {
                 .params("refuseDescription",refuseDescription, new boolean[0])
                 .params("refuseReason",refuseReason, new boolean[0])
                 .params("refuseTypeId",refuseTypeId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -367,7 +367,7 @@ public class HttpApiSeekPromiseController {
                 .params("promiseOrderId",param.promiseOrderId, new boolean[0])
                 .params("promiseOrderTagIds",param.promiseOrderTagIds, new boolean[0])
                 .params("toUserId",param.toUserId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -386,7 +386,7 @@ public class HttpApiSeekPromiseController {
                 .params("promiseOrderId",promiseOrderId, new boolean[0])
                 .params("promiseOrderTagIds",promiseOrderTagIds, new boolean[0])
                 .params("toUserId",toUserId, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 
     /**
@@ -409,7 +409,7 @@ public class HttpApiSeekPromiseController {
                 .params("seekAppealImages",param.seekAppealImages, new boolean[0])
                 .params("seekAppealTypeId",param.seekAppealTypeId, new boolean[0])
                 .params("seekAppealTypeName",param.seekAppealTypeName, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
     
     /**
@@ -429,6 +429,6 @@ public class HttpApiSeekPromiseController {
                 .params("seekAppealImages",seekAppealImages, new boolean[0])
                 .params("seekAppealTypeId",seekAppealTypeId, new boolean[0])
                 .params("seekAppealTypeName",seekAppealTypeName, new boolean[0])
-                .execute(new HttpResponseCallback<>(callback, HttpNone_Ret.class));
+                .execute(new HttpResultCallback<>(callback, HttpNone_Ret.class));
     }
 }

@@ -1,0 +1,4 @@
+package com.britevan.buscommon.modelvo;
+
+public class ApiGiftSender {
+}

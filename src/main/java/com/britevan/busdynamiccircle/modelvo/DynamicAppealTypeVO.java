@@ -1,0 +1,4 @@
+package com.britevan.busdynamiccircle.modelvo;
+
+public class DynamicAppealTypeVO {
+}

@@ -1,0 +1,4 @@
+package com.britevan.busseek.modelvo;
+
+public class AppSeekUserVO {
+}

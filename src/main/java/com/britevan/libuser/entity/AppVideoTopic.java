@@ -1,0 +1,4 @@
+package com.britevan.libuser.entity;
+
+public class AppVideoTopic {
+}

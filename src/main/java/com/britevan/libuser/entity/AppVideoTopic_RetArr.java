@@ -1,0 +1,6 @@
+package com.britevan.libuser.entity;
+
+import core.net.http.api.HttpRet;
+
+public class AppVideoTopic_RetArr extends HttpRet<AppVideoTopic> {
+}

@@ -1,0 +1,5 @@
+package common.base.lib.listener;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(int position, T item);
+}
