@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.ParserConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,6 +24,16 @@ import java.util.Map;
  * exception's message.
  */
 public class HttpRequest {
+    /**
+     * Reads replies reflectively, as fastjson does on Android: its generated readers can't set the
+     * generic retObj and retArr that each reply class types through HttpRet.
+     */
+    private static final ParserConfig PARSER = new ParserConfig();
+
+    static {
+        PARSER.setAsmEnable(false);
+    }
+
     private final String url;
     private final Map<String, String> fields = new LinkedHashMap<>();
 
@@ -43,7 +54,7 @@ public class HttpRequest {
         new Thread(() -> {
             HttpRet<T> ret;
             try {
-                ret = JSON.parseObject(post(), callback.retClass);
+                ret = JSON.parseObject(post(), callback.retClass, PARSER);
             } catch (Exception e) {
                 ret = new HttpRet<>();
                 ret.code = -1;
