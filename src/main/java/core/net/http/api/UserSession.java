@@ -25,7 +25,7 @@ public class UserSession {
         return new HttpRequest(host + url);
     }
 
-    /** The server's base address, such as http://127.0.0.1:8080, which the app's settings set. */
+    /** The server's base address (scheme, host and port), which the app's settings set. */
     public String getHost() {
         return host;
     }
