@@ -31,14 +31,13 @@ import common.base.lib.config.LiveConfig;
 import common.base.lib.config.LiveConfig.RoomRole;
 import common.base.lib.util.CacheManager;
 import common.base.lib.util.MessageBus;
+import core.net.http.api.HttpApiTestBase;
 import core.net.http.api.UserSession;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,11 +49,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-@RunWith(RobolectricTestRunner.class)
-public class OOOLiveMoreDialogTest {
+public class OOOLiveMoreDialogTest extends HttpApiTestBase {
 
     /** Where ARouter, finding no route for a path, hands the postcard. */
     public static class NoRoute implements DegradeService {
@@ -83,8 +80,6 @@ public class OOOLiveMoreDialogTest {
         LiveConfig.userId = 66;
         CacheManager.getInstance().put("takeAnchorContact", 0);
         MessageBus.getInstance().register(receiver);
-        UserSession.getInstance().setHost("http://live.test");
-        UserSession.getInstance().setUser(7, "token7");
         RouteMeta noRoute = RouteMeta.build(RouteType.PROVIDER, NoRoute.class, "/test/noRoute", "test", -1, 0);
         warehouse("providersIndex").put(DegradeService.class.getName(), noRoute);
         warehouse("routes").put("/test/noRoute", noRoute);
@@ -223,7 +218,7 @@ public class OOOLiveMoreDialogTest {
         tap("粉丝团");
         assertRouted("/KlcAnchorCenter/FansGroupActivity", "userId", null);
         tap("贵族");
-        assertRouted("/KlcMoney/WebViewActivity", "webUrl", "http://live.test?_uid_=7&_token_=token7");
+        assertRouted("/KlcMoney/WebViewActivity", "webUrl", UserSession.getInstance().getHost() + "?_uid_=7&_token_=token7");
         tap("守护");
         assertRouted("/KlcMoney/GuardTaActivity", "userId", 66L);
         tap("联系方式");
@@ -264,11 +259,8 @@ public class OOOLiveMoreDialogTest {
         tap("翻转镜头");
         assertEquals(!front, LiveEngine.getInstance().isFrontCamera());
 
-        MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"code\":1,\"msg\":\"ok\"}"));
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"通话已结束\"}"));
-        String url = server.url("/").toString();
-        UserSession.getInstance().setHost(url.substring(0, url.length() - 1));
         tap("关闭话筒");
         assertMicRequest(server.takeRequest(5, TimeUnit.SECONDS), "0");
         LiveConfig.isMicClosed = true;
@@ -280,7 +272,6 @@ public class OOOLiveMoreDialogTest {
         }
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("通话已结束", ShadowToast.getTextOfLatestToast());
-        server.shutdown();
     }
 
     private static void assertMicRequest(RecordedRequest request, String volume) {
