@@ -170,7 +170,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_clear, "清屏"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_report, "举报"));
-            } else if (LiveConfig.roomRole != LiveConfig.RoomRole.BROADCAST) {
+            } else {
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_clear, "清屏"));

@@ -195,7 +195,7 @@ public class OOOLiveMoreDialogTest extends HttpApiTestBase {
         assertEquals(Arrays.asList("贵族", "守护", "联系方式", "静音", "清屏", "举报"), labels(show(2)));
         LiveConfig.roomRole = RoomRole.BROADCAST;
         assertEquals(Arrays.asList("粉丝团", "礼物", "贵族", "守护", "联系方式", "静音", "关闭镜头", "翻转镜头", "清屏", "举报"), labels(show(1)));
-        assertEquals(Arrays.asList(), labels(show(0)));
+        assertEquals(Arrays.asList("静音", "清屏", "举报"), labels(show(0)));
         LiveConfig.roomRole = null;
         assertEquals(Arrays.asList("静音", "关闭话筒", "关闭镜头", "翻转镜头", "清屏", "举报"), labels(show(1)));
         assertEquals(Arrays.asList("静音", "清屏", "举报"), labels(show(0)));
