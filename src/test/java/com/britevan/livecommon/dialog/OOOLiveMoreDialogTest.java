@@ -266,10 +266,7 @@ public class OOOLiveMoreDialogTest extends HttpApiTestBase {
         LiveConfig.isMicClosed = true;
         tap("打开话筒");
         assertMicRequest(server.takeRequest(5, TimeUnit.SECONDS), "1");
-        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
-            idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> ShadowToast.shownToastCount() > 0);
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("通话已结束", ShadowToast.getTextOfLatestToast());
     }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -108,12 +109,17 @@ public abstract class HttpApiTestBase {
 
     /** Idles the main looper until the callback has run there. */
     protected static void await(Reply<?> reply) throws InterruptedException {
-        for (int i = 0; i < 500 && reply.code == null; i++) {
+        idleUntil(() -> reply.code != null);
+        assertNotNull("the callback ran", reply.code);
+        assertTrue("on the main looper", reply.onMainLooper);
+    }
+
+    /** Idles the main looper, for up to 5 s, until done holds. */
+    protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertNotNull("the callback ran", reply.code);
-        assertTrue("on the main looper", reply.onMainLooper);
     }
 
     /** The path, and the call's own fields (beside the session's): exactly keysAndValues. */
