@@ -95,7 +95,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
                 if (!FeatureUtils.isHidden(R.bool.hideGuardAll)) buttons.add(new ButtonItem(R.mipmap.fj_icon_guard, "守护"));
                 // The contact button appears only while the cached "takeAnchorContact" is 0. A
                 // missing key also counts as 0.
-                if (((Integer) CacheManager.getInstance().get("takeAnchorContact", 0)).intValue() == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
+                if ((Integer) CacheManager.getInstance().get("takeAnchorContact", 0) == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
                 // Each toggle shows the action a tap will take. While muted, the grid offers to
                 // turn mute off.
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
@@ -113,7 +113,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
                 if (!FeatureUtils.isHidden(R.bool.hideGuardAll)) buttons.add(new ButtonItem(R.mipmap.fj_icon_guard, "守护"));
                 // Of all the sets, only video audience gets the beauty button.
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_beauty, "美颜"));
-                if (((Integer) CacheManager.getInstance().get("takeAnchorContact", 0)).intValue() == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
+                if ((Integer) CacheManager.getInstance().get("takeAnchorContact", 0) == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 if (LiveConfig.isMicClosed) buttons.add(new ButtonItem(R.mipmap.fj_icon_mic_off, "打开话筒"));
@@ -129,7 +129,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_gift_one2one, "礼物"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_noble, "贵族"));
                 if (!FeatureUtils.isHidden(R.bool.hideGuardAll)) buttons.add(new ButtonItem(R.mipmap.fj_icon_guard, "守护"));
-                if (((Integer) CacheManager.getInstance().get("takeAnchorContact", 0)).intValue() == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
+                if ((Integer) CacheManager.getInstance().get("takeAnchorContact", 0) == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 if (LiveConfig.isCameraClosed) buttons.add(new ButtonItem(R.mipmap.fj_icon_camera_off, "开启镜头"));
@@ -157,7 +157,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_gift_one2one, "礼物"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_noble, "贵族"));
                 if (!FeatureUtils.isHidden(R.bool.hideGuardAll)) buttons.add(new ButtonItem(R.mipmap.fj_icon_guard, "守护"));
-                if (((Integer) CacheManager.getInstance().get("takeAnchorContact", 0)).intValue() == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
+                if ((Integer) CacheManager.getInstance().get("takeAnchorContact", 0) == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_clear, "清屏"));
@@ -165,7 +165,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
             } else if (LiveConfig.roomRole == LiveConfig.RoomRole.AUDIENCE) {
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_noble, "贵族"));
                 if (!FeatureUtils.isHidden(R.bool.hideGuardAll)) buttons.add(new ButtonItem(R.mipmap.fj_icon_guard, "守护"));
-                if (((Integer) CacheManager.getInstance().get("takeAnchorContact", 0)).intValue() == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
+                if ((Integer) CacheManager.getInstance().get("takeAnchorContact", 0) == 0) buttons.add(new ButtonItem(R.mipmap.fj_icon_contact, "联系方式"));
                 if (LiveConfig.isMute) buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_off, "关闭静音"));
                 else buttons.add(new ButtonItem(R.mipmap.fj_icon_mute_on, "静音"));
                 buttons.add(new ButtonItem(R.mipmap.fj_icon_clear, "清屏"));
@@ -181,7 +181,7 @@ public class OOOLiveMoreDialog extends BaseDialog {
         // 显示按钮
         ButtonAdapter buttonAdapter = new ButtonAdapter();
         // mRootView must already exist, which is why this runs from onActivityCreated.
-        buttonList = (RecyclerView) mRootView.findViewById(R.id.rvButton);
+        buttonList = mRootView.findViewById(R.id.rvButton);
         // Four columns, so 11 buttons fill 3 rows.
         buttonList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         buttonList.setHasFixedSize(true);
