@@ -17,13 +17,13 @@ public class HttpApiOTMCall {
      */
     public static void otmVolume(long roomId, int volume, HttpCallback<OOOVolumeRet> callback) {
         UserSession.getInstance().request("/api/otmCall/otmVolume", "/api/otmCall/otmVolume")
-                .params("_uid_", UserSession.getUid(), new boolean[0])
-                .params("_token_", UserSession.getToken(), new boolean[0])
-                .params("_OS_", UserSession.getOs(), new boolean[0])
-                .params("_OSV_", UserSession.getOsVersion(), new boolean[0])
-                .params("_OSInfo_", UserSession.getOsInfo(), new boolean[0])
-                .params("roomId", roomId, new boolean[0])
-                .params("volume", volume, new boolean[0])
-                .execute(new HttpResultCallback(callback, OOOVolumeRet_Ret.class));
+                .params("_uid_", UserSession.getUid())
+                .params("_token_", UserSession.getToken())
+                .params("_OS_", UserSession.getOs())
+                .params("_OSV_", UserSession.getOsVersion())
+                .params("_OSInfo_", UserSession.getOsInfo())
+                .params("roomId", roomId)
+                .params("volume", volume)
+                .execute(new HttpResultCallback<>(callback, OOOVolumeRet_Ret.class));
     }
 }

@@ -23,15 +23,15 @@ public class HttpApiMonitoringController {
         // callback gets no payload.
         UserSession.getInstance()
             .request("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
-            .params("_uid_", UserSession.getUid(), new boolean[0])
-            .params("_token_", UserSession.getToken(), new boolean[0])
-            .params("_OS_", UserSession.getOs(), new boolean[0])
-            .params("_OSV_", UserSession.getOsVersion(), new boolean[0])
-            .params("_OSInfo_", UserSession.getOsInfo(), new boolean[0])
-            .params("imageUrls", model.imageUrls, new boolean[0])
-            .params("monitoringType", model.monitoringType, new boolean[0])
-            .params("roomId", model.roomId, new boolean[0])
-            .params("showId", model.showId, new boolean[0])
+            .params("_uid_", UserSession.getUid())
+            .params("_token_", UserSession.getToken())
+            .params("_OS_", UserSession.getOs())
+            .params("_OSV_", UserSession.getOsVersion())
+            .params("_OSInfo_", UserSession.getOsInfo())
+            .params("imageUrls", model.imageUrls)
+            .params("monitoringType", model.monitoringType)
+            .params("roomId", model.roomId)
+            .params("showId", model.showId)
             .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 
@@ -43,15 +43,15 @@ public class HttpApiMonitoringController {
         // in step between the two.
         UserSession.getInstance()
             .request("/api/monitoring/imageMonitoring", "/api/monitoring/imageMonitoring")
-            .params("_uid_", UserSession.getUid(), new boolean[0])
-            .params("_token_", UserSession.getToken(), new boolean[0])
-            .params("_OS_", UserSession.getOs(), new boolean[0])
-            .params("_OSV_", UserSession.getOsVersion(), new boolean[0])
-            .params("_OSInfo_", UserSession.getOsInfo(), new boolean[0])
-            .params("imageUrls", imageUrls, new boolean[0])
-            .params("monitoringType", monitoringType, new boolean[0])
-            .params("roomId", roomId, new boolean[0])
-            .params("showId", showId, new boolean[0])
+            .params("_uid_", UserSession.getUid())
+            .params("_token_", UserSession.getToken())
+            .params("_OS_", UserSession.getOs())
+            .params("_OSV_", UserSession.getOsVersion())
+            .params("_OSInfo_", UserSession.getOsInfo())
+            .params("imageUrls", imageUrls)
+            .params("monitoringType", monitoringType)
+            .params("roomId", roomId)
+            .params("showId", showId)
             .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 

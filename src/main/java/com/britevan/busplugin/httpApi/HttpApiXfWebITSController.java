@@ -22,14 +22,14 @@ public class HttpApiXfWebITSController {
         // HttpNone_Ret, so the callback gets no payload.
         UserSession.getInstance()
             .request("/api/its/languageConversion", "/api/its/languageConversion")
-            .params("_uid_", UserSession.getUid(), new boolean[0])
-            .params("_token_", UserSession.getToken(), new boolean[0])
-            .params("_OS_", UserSession.getOs(), new boolean[0])
-            .params("_OSV_", UserSession.getOsVersion(), new boolean[0])
-            .params("_OSInfo_", UserSession.getOsInfo(), new boolean[0])
-            .params("fromLanguage", model.fromLanguage, new boolean[0])
-            .params("text", model.text, new boolean[0])
-            .params("toLanguage", model.toLanguage, new boolean[0])
+            .params("_uid_", UserSession.getUid())
+            .params("_token_", UserSession.getToken())
+            .params("_OS_", UserSession.getOs())
+            .params("_OSV_", UserSession.getOsVersion())
+            .params("_OSInfo_", UserSession.getOsInfo())
+            .params("fromLanguage", model.fromLanguage)
+            .params("text", model.text)
+            .params("toLanguage", model.toLanguage)
             .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 
@@ -41,14 +41,14 @@ public class HttpApiXfWebITSController {
         // both.
         UserSession.getInstance()
             .request("/api/its/languageConversion", "/api/its/languageConversion")
-            .params("_uid_", UserSession.getUid(), new boolean[0])
-            .params("_token_", UserSession.getToken(), new boolean[0])
-            .params("_OS_", UserSession.getOs(), new boolean[0])
-            .params("_OSV_", UserSession.getOsVersion(), new boolean[0])
-            .params("_OSInfo_", UserSession.getOsInfo(), new boolean[0])
-            .params("fromLanguage", fromLanguage, new boolean[0])
-            .params("text", text, new boolean[0])
-            .params("toLanguage", toLanguage, new boolean[0])
+            .params("_uid_", UserSession.getUid())
+            .params("_token_", UserSession.getToken())
+            .params("_OS_", UserSession.getOs())
+            .params("_OSV_", UserSession.getOsVersion())
+            .params("_OSInfo_", UserSession.getOsInfo())
+            .params("fromLanguage", fromLanguage)
+            .params("text", text)
+            .params("toLanguage", toLanguage)
             .execute(new HttpResultCallback(callback, HttpNone_Ret.class));
     }
 
